@@ -1,0 +1,20 @@
+package net.mcreator.basicmagic.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class BasicMagicModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// get() only resolves because entity types are registered before this client-side renderer
+		// event fires. ThrownItemRenderer needs each entity type to also be an ItemSupplier.
+		event.registerEntityRenderer(BasicMagicModEntities.FIREBALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BasicMagicModEntities.LIFESTEAL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BasicMagicModEntities.WIND_SPELLBOOK.get(), ThrownItemRenderer::new);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.basicmagic.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class WindSpellWhileProjectileFlyingTickProcedure {
+	/**
+	 * Only a ServerLevel emits f_123764_: count 10, spread 3 on each axis, 1 last; other levels do
+	 * nothing.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123764_, x, y, z, 10, 3, 3, 3, 1);
+	}
+}
