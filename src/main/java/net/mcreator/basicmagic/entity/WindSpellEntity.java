@@ -1,0 +1,45 @@
+package net.mcreator.basicmagic.entity;
+
+import java.util.Random;
+
+import net.mcreator.basicmagic.init.BasicMagicModEntities;
+import net.mcreator.basicmagic.init.BasicMagicModItems;
+import net.mcreator.basicmagic.procedures.WindSpellWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class WindSpellEntity extends AbstractArrow implements ItemSupplier {
+	public WindSpellEntity(EntityType<? extends WindSpellEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public WindSpellEntity(EntityType<? extends WindSpellEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(BasicMagicModItems.WIND_SPELLBOOK.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		WindSpellWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static WindSpellEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		WindSpellEntity entityarrow = new WindSpellEntity(BasicMagicModEntities.WIND_SPELLBOOK.get(), entity, world);
+		Vec3 view = entity.m_20252_(1);
+		entityarrow.m_6686_(view.f_82479_, view.f_82480_, view.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}
