@@ -1,7 +1,6 @@
 package net.mcreator.basicmagic.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,9 +18,9 @@ public class BasicMagicModEntityRenderers {
 		// event fires. ThrownItemRenderer needs each entity type to also be an ItemSupplier.
 		// Every projectile type here is drawn through ThrownItemRenderer; a projectile entity left
 		// out of this list gets no renderer from this class.
-		event.registerEntityRenderer((EntityType) BasicMagicModEntities.FIREBALL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BasicMagicModEntities.LIFESTEAL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BasicMagicModEntities.WIND_SPELLBOOK.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BasicMagicModEntities.FIRERANGESP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BasicMagicModEntities.FIREBALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BasicMagicModEntities.LIFESTEAL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BasicMagicModEntities.WIND_SPELLBOOK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BasicMagicModEntities.FIRERANGESP.get(), ThrownItemRenderer::new);
 	}
 }

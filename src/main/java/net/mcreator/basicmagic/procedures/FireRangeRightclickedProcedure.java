@@ -38,14 +38,12 @@ public class FireRangeRightclickedProcedure {
 					entityiterator.m_20254_(40);
 					// m_21206_ is checked only when m_21205_ is not FIRE_RANGE. A non-living
 					// caster compares f_41583_ and matches neither.
-					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_() == BasicMagicModItems.FIRE_RANGE.get()) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BasicMagicModItems.FIRE_RANGE.get()) {
 						if (entity instanceof Player _player)
-							_player.m_36335_()
-									.m_41524_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_(), (int) (20 * 10));
-					} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_() == BasicMagicModItems.FIRE_RANGE.get()) {
+							_player.m_36335_().m_41524_(_player.m_21205_().m_41720_(), 20 * 10);
+					} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == BasicMagicModItems.FIRE_RANGE.get()) {
 						if (entity instanceof Player _player)
-							_player.m_36335_()
-									.m_41524_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_(), (int) (20 * 10));
+							_player.m_36335_().m_41524_(_player.m_21206_().m_41720_(), 20 * 10);
 					}
 				}
 			}

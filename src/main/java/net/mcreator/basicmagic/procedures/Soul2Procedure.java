@@ -11,7 +11,7 @@ public class Soul2Procedure {
 		// Sets the source's m_21223_ value plus 3; a non-living source gains nothing. The target
 		// is still hit.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
+			_entity.m_21153_(_entity.m_21223_() + 3);
 		entity.m_6469_(DamageSource.f_19319_, 3);
 	}
 }
