@@ -2,7 +2,7 @@ package net.mcreator.basicmagic.init;
 
 import net.mcreator.basicmagic.item.AdItem;
 import net.mcreator.basicmagic.item.FireBallSpellItem;
-import net.mcreator.basicmagic.item.FireBallSpellLevel3Item;
+import net.mcreator.basicmagic.item.FireBallSpellLevel2Item;
 import net.mcreator.basicmagic.item.FireRangeItem;
 import net.mcreator.basicmagic.item.FireballItem;
 import net.mcreator.basicmagic.item.FirerangespItem;
@@ -37,11 +37,10 @@ public class BasicMagicModItems {
 	public static final RegistryObject<Item> MANA = REGISTRY.register("mana", () -> new ManaItem());
 	public static final RegistryObject<Item> MANA_BOOK = REGISTRY.register("mana_book", () -> new ManaBookItem());
 	/**
-	 * The field and id say level 2 while the class says Level3; all three names stand as given,
-	 * and only the id string reaches saves.
+	 * Only the id string reaches saves.
 	 */
 	public static final RegistryObject<Item> FIRE_BALL_SPELL_LEVEL_2 = REGISTRY.register("fire_ball_spell_level_2",
-			() -> new FireBallSpellLevel3Item());
+			() -> new FireBallSpellLevel2Item());
 	public static final RegistryObject<Item> WIND_SPELLBOOK = REGISTRY.register("wind_spellbook",
 			() -> new WindSpellItem());
 	/**

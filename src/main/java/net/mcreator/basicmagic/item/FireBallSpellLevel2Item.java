@@ -9,8 +9,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-public class FireBallSpellLevel3Item extends Item {
-	public FireBallSpellLevel3Item() {
+public class FireBallSpellLevel2Item extends Item {
+	public FireBallSpellLevel2Item() {
 		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
